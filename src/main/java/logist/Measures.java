@@ -6,8 +6,8 @@ public class Measures {
 	public static final long NANOS_PER_SIM_HOUR = 1000000000L;
 	
 	static public long kmToUnits(double km){
-		// The cast drops any fraction of a unit, e.g. 1.2345 km gives 1234 units.
-		return (long)(km * DISTANCE_UNITS_PER_KM);
+		// Rounds to the nearest unit, e.g. 1.2345 km gives 1235 units.
+		return Math.round(km * DISTANCE_UNITS_PER_KM);
 	}
 	
 	static public double unitsToKM(long units){
